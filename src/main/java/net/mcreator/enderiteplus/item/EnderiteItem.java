@@ -80,7 +80,7 @@ public class EnderiteItem extends EnderitePlusModElements.ModElement {
 		// All four pieces use the same texture expression: LEGS draws layer_2, every other slot
 		// layer_1. The path, double underscore included, must match the texture file names
 		// exactly.
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new EnderiteHelmet(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(EnderitePlusItemGroup.tab).func_234689_a_()) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "enderite_plus:textures/models/armor/enderite__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

@@ -1,0 +1,7 @@
+// Host stand-in (Minecraft/Forge).
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.Entity;
+
+public class PlayerEntity extends Entity {
+}

@@ -1,0 +1,11 @@
+// Host stand-in (Minecraft/Forge).
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+
+	public SoundEvent(ResourceLocation name) {
+		setRegistryName(name);
+	}
+}

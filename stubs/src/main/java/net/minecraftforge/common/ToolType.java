@@ -1,0 +1,9 @@
+// Host stand-in (Minecraft/Forge).
+package net.minecraftforge.common;
+
+public final class ToolType {
+	public static final ToolType PICKAXE = new ToolType();
+
+	private ToolType() {
+	}
+}
