@@ -60,7 +60,7 @@ public class EnderiteBlockBlock extends EnderitePlusModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// No loot table drops: fall back to dropping the block itself
-			return Collections.singletonList(new ItemStack(EnderiteBlockBlock.block, (int) 1));
+			return Collections.singletonList(new ItemStack(EnderiteBlockBlock.block, 1));
 		}
 	}
 }

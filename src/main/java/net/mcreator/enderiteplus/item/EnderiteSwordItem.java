@@ -48,7 +48,7 @@ public class EnderiteSwordItem extends EnderitePlusModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// EnderiteIngotItem.block is read on each call, not when the tier is built. The
 				// ingot only has to be registered by the time this runs.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(EnderiteIngotItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(EnderiteIngotItem.block, 1)});
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(EnderitePlusItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("enderite_sword"));

@@ -26,7 +26,7 @@ public class EnderitePlusItemGroup extends EnderitePlusModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Runs only on the client, and EnderiteIngotItem.block must already be set by
 				// then.
-				return new ItemStack(EnderiteIngotItem.block, (int) (1));
+				return new ItemStack(EnderiteIngotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
