@@ -47,7 +47,7 @@ public class EnderitePlusModTest {
 	}
 
 	private static ItemStack ingot() {
-		return new ItemStack(EnderiteIngotItem.block, 1);
+		return new ItemStack(EnderiteIngotItem.item, 1);
 	}
 
 	@Test
@@ -56,8 +56,8 @@ public class EnderitePlusModTest {
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("enderite_plus:enderite_block")), EnderiteBlockBlock.block);
 		String[] names = {"enderite_block", "enderite_ingot", "enderite_helmet", "enderite_chestplate", "enderite_leggings", "enderite_boots",
 				"enderite_sword", "enderite_pickaxe", "enderite_axe", "enderite_shovel", "enderite_hoe"};
-		Item[] holders = {null, EnderiteIngotItem.block, EnderiteItem.helmet, EnderiteItem.body, EnderiteItem.legs, EnderiteItem.boots,
-				EnderiteSwordItem.block, EnderitePickaxeItem.block, EnderiteAxeItem.block, EnderiteShovelItem.block, EnderiteHoeItem.block};
+		Item[] holders = {null, EnderiteIngotItem.item, EnderiteItem.helmet, EnderiteItem.body, EnderiteItem.legs, EnderiteItem.boots,
+				EnderiteSwordItem.item, EnderitePickaxeItem.item, EnderiteAxeItem.item, EnderiteShovelItem.item, EnderiteHoeItem.item};
 		assertEquals(11, ForgeRegistries.ITEMS.getKeys().size());
 		for (int i = 0; i < names.length; i++) {
 			assertNotNull(item(names[i]), names[i]);
@@ -69,7 +69,7 @@ public class EnderitePlusModTest {
 	@Test
 	public void theTabShowsAnIngotHasNoSearchBarAndHoldsEveryItem() {
 		ItemStack icon = EnderitePlusItemGroup.tab.func_78016_d();
-		assertSame(EnderiteIngotItem.block, icon.func_77973_b());
+		assertSame(EnderiteIngotItem.item, icon.func_77973_b());
 		assertEquals(1, icon.func_190916_E());
 		assertFalse(EnderitePlusItemGroup.tab.hasSearchBar());
 		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys())
@@ -81,7 +81,7 @@ public class EnderitePlusModTest {
 		BlockState state = EnderiteBlockBlock.block.func_176223_P();
 		assertSame(ToolType.PICKAXE, EnderiteBlockBlock.block.getHarvestTool(state));
 		assertEquals(4, EnderiteBlockBlock.block.getHarvestLevel(state));
-		assertTrue(((TieredItem) EnderitePickaxeItem.block).func_200891_d().func_200925_d() >= 4);
+		assertTrue(((TieredItem) EnderitePickaxeItem.item).func_200891_d().func_200925_d() >= 4);
 		List<ItemStack> drops = EnderiteBlockBlock.block.func_220076_a(state, null);
 		assertEquals(1, drops.size());
 		assertSame(item("enderite_block"), drops.get(0).func_77973_b());
@@ -90,7 +90,7 @@ public class EnderitePlusModTest {
 
 	@Test
 	public void eachToolTierHasItsValuesAndRepairsWithTheIngotOnly() {
-		Item[] tools = {EnderiteSwordItem.block, EnderitePickaxeItem.block, EnderiteAxeItem.block, EnderiteShovelItem.block, EnderiteHoeItem.block};
+		Item[] tools = {EnderiteSwordItem.item, EnderitePickaxeItem.item, EnderiteAxeItem.item, EnderiteShovelItem.item, EnderiteHoeItem.item};
 		float[] damage = {6f, 5f, 10f, 5.5f, 0f};
 		for (int i = 0; i < tools.length; i++) {
 			IItemTier tier = ((TieredItem) tools[i]).func_200891_d();

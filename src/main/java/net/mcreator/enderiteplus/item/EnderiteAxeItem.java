@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class EnderiteAxeItem extends EnderitePlusModElements.ModElement {
 
 	@ObjectHolder("enderite_plus:enderite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderiteAxeItem(EnderitePlusModElements instance) {
 		super(instance, 19);
@@ -46,9 +46,9 @@ public class EnderiteAxeItem extends EnderitePlusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// EnderiteIngotItem.block is read on each call, not when the tier is built. The
+				// EnderiteIngotItem.item is read on each call, not when the tier is built. The
 				// ingot only has to be registered by the time this runs.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(EnderiteIngotItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(EnderiteIngotItem.item, 1)});
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(EnderitePlusItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("enderite_axe"));

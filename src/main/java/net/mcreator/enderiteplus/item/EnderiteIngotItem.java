@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class EnderiteIngotItem extends EnderitePlusModElements.ModElement {
 
 	@ObjectHolder("enderite_plus:enderite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderiteIngotItem(EnderitePlusModElements instance) {
 		super(instance, 11);

@@ -60,7 +60,7 @@ public class EnderiteItem extends EnderitePlusModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(EnderiteIngotItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(EnderiteIngotItem.item, 1)});
 			}
 
 			// Forge strips this method outside the client, so server-side code must not call it.

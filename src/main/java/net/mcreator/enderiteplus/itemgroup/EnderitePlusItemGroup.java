@@ -24,9 +24,9 @@ public class EnderitePlusItemGroup extends EnderitePlusModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Runs only on the client, and EnderiteIngotItem.block must already be set by
+				// Runs only on the client, and EnderiteIngotItem.item must already be set by
 				// then.
-				return new ItemStack(EnderiteIngotItem.block, 1);
+				return new ItemStack(EnderiteIngotItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
